@@ -201,9 +201,9 @@ public class LibRawImageReader extends ImageReader {
             gamma.setAtIndex(ValueLayout.JAVA_DOUBLE, 1, rawParam.getGammaSlope());
             
             libraw_output_params_t.exp_correc(params, rawParam.isExposureCorrect() ? 1 : 0);
-            // The value passed is 2^(shift+1). A shift of 0 gives 2.0, -1 gives 1.0 and 1 gives
-            // 4.0.
-            libraw_output_params_t.exp_shift(params, (float) Math.pow(2, rawParam.getExposureShift() + 1D));
+            // exp_shift is linear: the value passed is 2^shift, so a shift of 0 gives 1.0 (no
+            // shift) and 1 gives 2.0.
+            libraw_output_params_t.exp_shift(params, (float) Math.pow(2, rawParam.getExposureShift()));
             libraw_output_params_t.exp_preser(params, (float) rawParam.getExposurePreserveHighlights());
             
             // The enum ordinal is passed directly, so the order of the OutputColorSpace constants
@@ -391,13 +391,13 @@ public class LibRawImageReader extends ImageReader {
         // The copy is clamped to between 0 and 3 bytes per pixel. A 4x2 image, for example, copies
         // at most 24 bytes, whatever data_size says.
         int length = (int) Math.max(0L, Math.min((long) size, 3L * dest.length));
-        MemorySegment data = processed.asSlice(libraw_processed_image_t.data_size$offset(), length);
+        MemorySegment data = processed.asSlice(libraw_processed_image_t.data$offset(), length);
         
         byte[] src = data.toArray(ValueLayout.JAVA_BYTE);
         
         // Each 3-byte group becomes one pixel; a trailing partial group is dropped.
         for (int i = 0; i + 2 < src.length; i+=3) {
-            int rgb = (0xFF & src[i+1]) << 16 | (0xFF & src[i+2]) << 8 | (0xFF & src[i]);
+            int rgb = (0xFF & src[i]) << 16 | (0xFF & src[i+1]) << 8 | (0xFF & src[i+2]);
             dest[i/3] = rgb;
         }
         bi.setRGB(0, 0, width, height, dest, 0, width);

@@ -1,0 +1,14 @@
+package net.milenix.libraw4j;
+
+/**
+ * {@snippet lang=c :
+ * struct __darwin_sigaltstack { void *ss_sp; __darwin_size_t ss_size; int ss_flags; }
+ * }
+ * Its typedef subclass adds no members; no file of this binding reads the struct's own.
+ */
+public class __darwin_sigaltstack {
+
+    __darwin_sigaltstack() {
+        // Should not be called directly
+    }
+}
