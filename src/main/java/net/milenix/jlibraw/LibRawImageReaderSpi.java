@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -82,10 +83,8 @@ public class LibRawImageReaderSpi extends ImageReaderSpi {
         Iterator<ImageReaderSpi> readers = registry.getServiceProviders(ImageReaderSpi.class, false);
         while (readers.hasNext()) {
             ImageReaderSpi other = readers.next();
-            for (String name : other.getFormatNames()) {
-                if (other != this && name.equalsIgnoreCase("tiff")) {
-                    registry.setOrdering(ImageReaderSpi.class, this, other);
-                }
+            if (other != this && Arrays.stream(other.getFormatNames()).anyMatch("tiff"::equalsIgnoreCase)) {
+                registry.setOrdering(ImageReaderSpi.class, this, other);
             }
         }
     }

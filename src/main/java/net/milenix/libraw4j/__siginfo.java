@@ -4,7 +4,7 @@ package net.milenix.libraw4j;
  * {@snippet lang=c :
  * typedef struct __siginfo { ... } siginfo_t
  * }
- * Its typedef subclass adds no members; no file of this binding reads the struct's own.
+ * Only the base of its typedef here; no file of this binding reads its members.
  */
 public class __siginfo {
 

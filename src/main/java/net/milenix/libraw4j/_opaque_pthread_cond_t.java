@@ -4,7 +4,7 @@ package net.milenix.libraw4j;
  * {@snippet lang=c :
  * struct _opaque_pthread_cond_t { long __sig; char __opaque[40]; }
  * }
- * Its typedef subclass adds no members; no file of this binding reads the struct's own.
+ * Only the base of its typedef here; no file of this binding reads its members.
  */
 public class _opaque_pthread_cond_t {
 
