@@ -553,10 +553,10 @@ public class __sFILE {
     }
     private static final VarHandle _ubuf$ELEM_HANDLE = _ubuf$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static byte _ubuf(MemorySegment struct, long index0) {
-        return (byte)_ubuf$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)_ubuf$ELEM_HANDLE.get(struct, _ubuf$OFFSET, index0);
     }
     public static void _ubuf(MemorySegment struct, long index0, byte fieldValue) {
-        _ubuf$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        _ubuf$ELEM_HANDLE.set(struct, _ubuf$OFFSET, index0, fieldValue);
     }
     private static final SequenceLayout _nbuf$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("_nbuf"));
     public static final SequenceLayout _nbuf$layout() {
@@ -578,10 +578,10 @@ public class __sFILE {
     }
     private static final VarHandle _nbuf$ELEM_HANDLE = _nbuf$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static byte _nbuf(MemorySegment struct, long index0) {
-        return (byte)_nbuf$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)_nbuf$ELEM_HANDLE.get(struct, _nbuf$OFFSET, index0);
     }
     public static void _nbuf(MemorySegment struct, long index0, byte fieldValue) {
-        _nbuf$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        _nbuf$ELEM_HANDLE.set(struct, _nbuf$OFFSET, index0, fieldValue);
     }
     private static final GroupLayout _lb$LAYOUT = (GroupLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("_lb"));
     public static final GroupLayout _lb$layout() {

@@ -490,7 +490,7 @@ public class jhead {
      * }
      */
     public static int vpred(MemorySegment struct, long index0) {
-        return (int)vpred$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)vpred$ELEM_HANDLE.get(struct, vpred$OFFSET, index0);
     }
 
     /**
@@ -500,7 +500,7 @@ public class jhead {
      * }
      */
     public static void vpred(MemorySegment struct, long index0, int fieldValue) {
-        vpred$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        vpred$ELEM_HANDLE.set(struct, vpred$OFFSET, index0, fieldValue);
     }
 
     /**
@@ -577,7 +577,7 @@ public class jhead {
      * }
      */
     public static short quant(MemorySegment struct, long index0) {
-        return (short)quant$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)quant$ELEM_HANDLE.get(struct, quant$OFFSET, index0);
     }
 
     /**
@@ -587,7 +587,7 @@ public class jhead {
      * }
      */
     public static void quant(MemorySegment struct, long index0, short fieldValue) {
-        quant$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        quant$ELEM_HANDLE.set(struct, quant$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout idct$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("idct"));
@@ -658,7 +658,7 @@ public class jhead {
      * }
      */
     public static short idct(MemorySegment struct, long index0) {
-        return (short)idct$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)idct$ELEM_HANDLE.get(struct, idct$OFFSET, index0);
     }
 
     /**
@@ -668,7 +668,7 @@ public class jhead {
      * }
      */
     public static void idct(MemorySegment struct, long index0, short fieldValue) {
-        idct$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        idct$ELEM_HANDLE.set(struct, idct$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout huff$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("huff"));
@@ -744,7 +744,7 @@ public class jhead {
      * }
      */
     public static MemorySegment huff(MemorySegment struct, long index0) {
-        return (MemorySegment)huff$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)huff$ELEM_HANDLE.get(struct, huff$OFFSET, index0);
     }
 
     /**
@@ -754,7 +754,7 @@ public class jhead {
      * }
      */
     public static void huff(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        huff$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        huff$ELEM_HANDLE.set(struct, huff$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout free$LAYOUT = (SequenceLayout)$LAYOUT.select(groupElement("free"));
@@ -827,7 +827,7 @@ public class jhead {
      * }
      */
     public static MemorySegment free(MemorySegment struct, long index0) {
-        return (MemorySegment)free$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)free$ELEM_HANDLE.get(struct, free$OFFSET, index0);
     }
 
     /**
@@ -837,7 +837,7 @@ public class jhead {
      * }
      */
     public static void free(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        free$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        free$ELEM_HANDLE.set(struct, free$OFFSET, index0, fieldValue);
     }
 
     private static final AddressLayout row$LAYOUT = (AddressLayout)$LAYOUT.select(groupElement("row"));

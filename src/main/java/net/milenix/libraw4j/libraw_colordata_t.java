@@ -252,7 +252,7 @@ public class libraw_colordata_t {
      * }
      */
     public static int cblack(MemorySegment struct, long index0) {
-        return (int)cblack$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)cblack$ELEM_HANDLE.get(struct, cblack$OFFSET, index0);
     }
 
     /**
@@ -262,7 +262,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void cblack(MemorySegment struct, long index0, int fieldValue) {
-        cblack$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        cblack$ELEM_HANDLE.set(struct, cblack$OFFSET, index0, fieldValue);
     }
 
     private static final OfInt black$LAYOUT = (OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("black"));
@@ -475,7 +475,7 @@ public class libraw_colordata_t {
      * }
      */
     public static long linear_max(MemorySegment struct, long index0) {
-        return (long)linear_max$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)linear_max$ELEM_HANDLE.get(struct, linear_max$OFFSET, index0);
     }
 
     /**
@@ -485,7 +485,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void linear_max(MemorySegment struct, long index0, long fieldValue) {
-        linear_max$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        linear_max$ELEM_HANDLE.set(struct, linear_max$OFFSET, index0, fieldValue);
     }
 
     private static final OfFloat fmaximum$LAYOUT = (OfFloat)$LAYOUT.select(MemoryLayout.PathElement.groupElement("fmaximum"));
@@ -648,7 +648,7 @@ public class libraw_colordata_t {
      * }
      */
     public static short white(MemorySegment struct, long index0, long index1) {
-        return (short)white$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (short)white$ELEM_HANDLE.get(struct, white$OFFSET, index0, index1);
     }
 
     /**
@@ -658,7 +658,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void white(MemorySegment struct, long index0, long index1, short fieldValue) {
-        white$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        white$ELEM_HANDLE.set(struct, white$OFFSET, index0, index1, fieldValue);
     }
 
     private static final SequenceLayout cam_mul$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("cam_mul"));
@@ -725,7 +725,7 @@ public class libraw_colordata_t {
      * }
      */
     public static float cam_mul(MemorySegment struct, long index0) {
-        return (float)cam_mul$ELEM_HANDLE.get(struct, 0L, index0);
+        return (float)cam_mul$ELEM_HANDLE.get(struct, cam_mul$OFFSET, index0);
     }
 
     /**
@@ -735,7 +735,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void cam_mul(MemorySegment struct, long index0, float fieldValue) {
-        cam_mul$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        cam_mul$ELEM_HANDLE.set(struct, cam_mul$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout pre_mul$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pre_mul"));
@@ -805,7 +805,7 @@ public class libraw_colordata_t {
      * }
      */
     public static float pre_mul(MemorySegment struct, long index0) {
-        return (float)pre_mul$ELEM_HANDLE.get(struct, 0L, index0);
+        return (float)pre_mul$ELEM_HANDLE.get(struct, pre_mul$OFFSET, index0);
     }
 
     /**
@@ -815,7 +815,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void pre_mul(MemorySegment struct, long index0, float fieldValue) {
-        pre_mul$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        pre_mul$ELEM_HANDLE.set(struct, pre_mul$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout cmatrix$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("cmatrix"));
@@ -886,7 +886,7 @@ public class libraw_colordata_t {
      * }
      */
     public static float cmatrix(MemorySegment struct, long index0, long index1) {
-        return (float)cmatrix$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (float)cmatrix$ELEM_HANDLE.get(struct, cmatrix$OFFSET, index0, index1);
     }
 
     /**
@@ -896,7 +896,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void cmatrix(MemorySegment struct, long index0, long index1, float fieldValue) {
-        cmatrix$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        cmatrix$ELEM_HANDLE.set(struct, cmatrix$OFFSET, index0, index1, fieldValue);
     }
 
     private static final SequenceLayout ccm$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ccm"));
@@ -963,7 +963,7 @@ public class libraw_colordata_t {
      * }
      */
     public static float ccm(MemorySegment struct, long index0, long index1) {
-        return (float)ccm$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (float)ccm$ELEM_HANDLE.get(struct, ccm$OFFSET, index0, index1);
     }
 
     /**
@@ -973,7 +973,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void ccm(MemorySegment struct, long index0, long index1, float fieldValue) {
-        ccm$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        ccm$ELEM_HANDLE.set(struct, ccm$OFFSET, index0, index1, fieldValue);
     }
 
     private static final SequenceLayout rgb_cam$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("rgb_cam"));
@@ -1040,7 +1040,7 @@ public class libraw_colordata_t {
      * }
      */
     public static float rgb_cam(MemorySegment struct, long index0, long index1) {
-        return (float)rgb_cam$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (float)rgb_cam$ELEM_HANDLE.get(struct, rgb_cam$OFFSET, index0, index1);
     }
 
     /**
@@ -1050,7 +1050,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void rgb_cam(MemorySegment struct, long index0, long index1, float fieldValue) {
-        rgb_cam$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        rgb_cam$ELEM_HANDLE.set(struct, rgb_cam$OFFSET, index0, index1, fieldValue);
     }
 
     private static final SequenceLayout cam_xyz$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("cam_xyz"));
@@ -1121,7 +1121,7 @@ public class libraw_colordata_t {
      * }
      */
     public static float cam_xyz(MemorySegment struct, long index0, long index1) {
-        return (float)cam_xyz$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (float)cam_xyz$ELEM_HANDLE.get(struct, cam_xyz$OFFSET, index0, index1);
     }
 
     /**
@@ -1131,7 +1131,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void cam_xyz(MemorySegment struct, long index0, long index1, float fieldValue) {
-        cam_xyz$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        cam_xyz$ELEM_HANDLE.set(struct, cam_xyz$OFFSET, index0, index1, fieldValue);
     }
 
     private static final GroupLayout phase_one_data$LAYOUT = (GroupLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("phase_one_data"));
@@ -1339,7 +1339,7 @@ public class libraw_colordata_t {
      */
     public static byte model2(MemorySegment struct, long index0) {
         // Reads one raw byte. There is no character set decoding or terminator handling here.
-        return (byte)model2$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)model2$ELEM_HANDLE.get(struct, model2$OFFSET, index0);
     }
 
     /**
@@ -1349,7 +1349,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void model2(MemorySegment struct, long index0, byte fieldValue) {
-        model2$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        model2$ELEM_HANDLE.set(struct, model2$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout UniqueCameraModel$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("UniqueCameraModel"));
@@ -1416,7 +1416,7 @@ public class libraw_colordata_t {
      * }
      */
     public static byte UniqueCameraModel(MemorySegment struct, long index0) {
-        return (byte)UniqueCameraModel$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)UniqueCameraModel$ELEM_HANDLE.get(struct, UniqueCameraModel$OFFSET, index0);
     }
 
     /**
@@ -1426,7 +1426,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void UniqueCameraModel(MemorySegment struct, long index0, byte fieldValue) {
-        UniqueCameraModel$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        UniqueCameraModel$ELEM_HANDLE.set(struct, UniqueCameraModel$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout LocalizedCameraModel$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("LocalizedCameraModel"));
@@ -1493,7 +1493,7 @@ public class libraw_colordata_t {
      * }
      */
     public static byte LocalizedCameraModel(MemorySegment struct, long index0) {
-        return (byte)LocalizedCameraModel$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)LocalizedCameraModel$ELEM_HANDLE.get(struct, LocalizedCameraModel$OFFSET, index0);
     }
 
     /**
@@ -1503,7 +1503,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void LocalizedCameraModel(MemorySegment struct, long index0, byte fieldValue) {
-        LocalizedCameraModel$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        LocalizedCameraModel$ELEM_HANDLE.set(struct, LocalizedCameraModel$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout ImageUniqueID$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ImageUniqueID"));
@@ -1570,7 +1570,7 @@ public class libraw_colordata_t {
      * }
      */
     public static byte ImageUniqueID(MemorySegment struct, long index0) {
-        return (byte)ImageUniqueID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ImageUniqueID$ELEM_HANDLE.get(struct, ImageUniqueID$OFFSET, index0);
     }
 
     /**
@@ -1580,7 +1580,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void ImageUniqueID(MemorySegment struct, long index0, byte fieldValue) {
-        ImageUniqueID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ImageUniqueID$ELEM_HANDLE.set(struct, ImageUniqueID$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout RawDataUniqueID$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("RawDataUniqueID"));
@@ -1647,7 +1647,7 @@ public class libraw_colordata_t {
      * }
      */
     public static byte RawDataUniqueID(MemorySegment struct, long index0) {
-        return (byte)RawDataUniqueID$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)RawDataUniqueID$ELEM_HANDLE.get(struct, RawDataUniqueID$OFFSET, index0);
     }
 
     /**
@@ -1657,7 +1657,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void RawDataUniqueID(MemorySegment struct, long index0, byte fieldValue) {
-        RawDataUniqueID$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        RawDataUniqueID$ELEM_HANDLE.set(struct, RawDataUniqueID$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout OriginalRawFileName$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("OriginalRawFileName"));
@@ -1728,7 +1728,7 @@ public class libraw_colordata_t {
      * }
      */
     public static byte OriginalRawFileName(MemorySegment struct, long index0) {
-        return (byte)OriginalRawFileName$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)OriginalRawFileName$ELEM_HANDLE.get(struct, OriginalRawFileName$OFFSET, index0);
     }
 
     /**
@@ -1738,7 +1738,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void OriginalRawFileName(MemorySegment struct, long index0, byte fieldValue) {
-        OriginalRawFileName$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        OriginalRawFileName$ELEM_HANDLE.set(struct, OriginalRawFileName$OFFSET, index0, fieldValue);
     }
 
     private static final AddressLayout profile$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("profile"));
@@ -1905,7 +1905,7 @@ public class libraw_colordata_t {
      * }
      */
     public static int black_stat(MemorySegment struct, long index0) {
-        return (int)black_stat$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)black_stat$ELEM_HANDLE.get(struct, black_stat$OFFSET, index0);
     }
 
     /**
@@ -1915,7 +1915,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void black_stat(MemorySegment struct, long index0, int fieldValue) {
-        black_stat$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        black_stat$ELEM_HANDLE.set(struct, black_stat$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout dng_color$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("dng_color"));
@@ -1985,9 +1985,9 @@ public class libraw_colordata_t {
     public static MemorySegment dng_color(MemorySegment struct, long index0) {
         try {
             // invokeExact needs the exact call type (MemorySegment, long, long) returning
-            // MemorySegment. That is why the base is written 0L and the result is cast; any other
+            // MemorySegment. That is why the base is a long offset and the result is cast; any other
             // static type fails with WrongMethodTypeException.
-            return (MemorySegment)dng_color$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)dng_color$ELEM_HANDLE.invokeExact(struct, dng_color$OFFSET, index0);
         } catch (Throwable ex$) {
             // invokeExact declares Throwable, so every failure, including an out-of-range index,
             // reaches the caller wrapped in an AssertionError rather than as its own exception
@@ -2126,7 +2126,7 @@ public class libraw_colordata_t {
      * }
      */
     public static int WB_Coeffs(MemorySegment struct, long index0, long index1) {
-        return (int)WB_Coeffs$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (int)WB_Coeffs$ELEM_HANDLE.get(struct, WB_Coeffs$OFFSET, index0, index1);
     }
 
     /**
@@ -2136,7 +2136,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void WB_Coeffs(MemorySegment struct, long index0, long index1, int fieldValue) {
-        WB_Coeffs$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        WB_Coeffs$ELEM_HANDLE.set(struct, WB_Coeffs$OFFSET, index0, index1, fieldValue);
     }
 
     private static final SequenceLayout WBCT_Coeffs$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("WBCT_Coeffs"));
@@ -2208,7 +2208,7 @@ public class libraw_colordata_t {
      * }
      */
     public static float WBCT_Coeffs(MemorySegment struct, long index0, long index1) {
-        return (float)WBCT_Coeffs$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (float)WBCT_Coeffs$ELEM_HANDLE.get(struct, WBCT_Coeffs$OFFSET, index0, index1);
     }
 
     /**
@@ -2218,7 +2218,7 @@ public class libraw_colordata_t {
      * }
      */
     public static void WBCT_Coeffs(MemorySegment struct, long index0, long index1, float fieldValue) {
-        WBCT_Coeffs$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        WBCT_Coeffs$ELEM_HANDLE.set(struct, WBCT_Coeffs$OFFSET, index0, index1, fieldValue);
     }
 
     private static final OfInt as_shot_wb_applied$LAYOUT = (OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("as_shot_wb_applied"));
@@ -2335,7 +2335,7 @@ public class libraw_colordata_t {
         try {
             // The same exact call type is required here as for dng_color, and failures are wrapped
             // the same way.
-            return (MemorySegment)P1_color$ELEM_HANDLE.invokeExact(struct, 0L, index0);
+            return (MemorySegment)P1_color$ELEM_HANDLE.invokeExact(struct, P1_color$OFFSET, index0);
         } catch (Throwable ex$) {
             throw new AssertionError("should not reach here", ex$);
         }

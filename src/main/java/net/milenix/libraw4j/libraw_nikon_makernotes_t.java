@@ -384,7 +384,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static byte ImageStabilization(MemorySegment struct, long index0) {
-        return (byte)ImageStabilization$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ImageStabilization$ELEM_HANDLE.get(struct, ImageStabilization$OFFSET, index0);
     }
 
     /**
@@ -394,7 +394,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void ImageStabilization(MemorySegment struct, long index0, byte fieldValue) {
-        ImageStabilization$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ImageStabilization$ELEM_HANDLE.set(struct, ImageStabilization$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfByte VibrationReduction$LAYOUT = (ValueLayout.OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("VibrationReduction"));
@@ -567,7 +567,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static byte FlashSetting(MemorySegment struct, long index0) {
-        return (byte)FlashSetting$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)FlashSetting$ELEM_HANDLE.get(struct, FlashSetting$OFFSET, index0);
     }
 
     /**
@@ -577,7 +577,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void FlashSetting(MemorySegment struct, long index0, byte fieldValue) {
-        FlashSetting$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FlashSetting$ELEM_HANDLE.set(struct, FlashSetting$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout FlashType$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashType"));
@@ -651,7 +651,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static byte FlashType(MemorySegment struct, long index0) {
-        return (byte)FlashType$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)FlashType$ELEM_HANDLE.get(struct, FlashType$OFFSET, index0);
     }
 
     /**
@@ -661,7 +661,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void FlashType(MemorySegment struct, long index0, byte fieldValue) {
-        FlashType$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FlashType$ELEM_HANDLE.set(struct, FlashType$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout FlashExposureCompensation$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashExposureCompensation"));
@@ -733,7 +733,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static byte FlashExposureCompensation(MemorySegment struct, long index0) {
-        return (byte)FlashExposureCompensation$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)FlashExposureCompensation$ELEM_HANDLE.get(struct, FlashExposureCompensation$OFFSET, index0);
     }
 
     /**
@@ -743,7 +743,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void FlashExposureCompensation(MemorySegment struct, long index0, byte fieldValue) {
-        FlashExposureCompensation$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FlashExposureCompensation$ELEM_HANDLE.set(struct, FlashExposureCompensation$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout ExternalFlashExposureComp$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ExternalFlashExposureComp"));
@@ -814,7 +814,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static byte ExternalFlashExposureComp(MemorySegment struct, long index0) {
-        return (byte)ExternalFlashExposureComp$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)ExternalFlashExposureComp$ELEM_HANDLE.get(struct, ExternalFlashExposureComp$OFFSET, index0);
     }
 
     /**
@@ -824,7 +824,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void ExternalFlashExposureComp(MemorySegment struct, long index0, byte fieldValue) {
-        ExternalFlashExposureComp$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ExternalFlashExposureComp$ELEM_HANDLE.set(struct, ExternalFlashExposureComp$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout FlashExposureBracketValue$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashExposureBracketValue"));
@@ -895,7 +895,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static byte FlashExposureBracketValue(MemorySegment struct, long index0) {
-        return (byte)FlashExposureBracketValue$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)FlashExposureBracketValue$ELEM_HANDLE.get(struct, FlashExposureBracketValue$OFFSET, index0);
     }
 
     /**
@@ -905,7 +905,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void FlashExposureBracketValue(MemorySegment struct, long index0, byte fieldValue) {
-        FlashExposureBracketValue$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FlashExposureBracketValue$ELEM_HANDLE.set(struct, FlashExposureBracketValue$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfByte FlashMode$LAYOUT = (ValueLayout.OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashMode"));
@@ -1211,7 +1211,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static byte FlashFirmware(MemorySegment struct, long index0) {
-        return (byte)FlashFirmware$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)FlashFirmware$ELEM_HANDLE.get(struct, FlashFirmware$OFFSET, index0);
     }
 
     /**
@@ -1221,7 +1221,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void FlashFirmware(MemorySegment struct, long index0, byte fieldValue) {
-        FlashFirmware$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FlashFirmware$ELEM_HANDLE.set(struct, FlashFirmware$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfByte ExternalFlashFlags$LAYOUT = (ValueLayout.OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("ExternalFlashFlags"));
@@ -1527,7 +1527,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static byte FlashGroupControlMode(MemorySegment struct, long index0) {
-        return (byte)FlashGroupControlMode$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)FlashGroupControlMode$ELEM_HANDLE.get(struct, FlashGroupControlMode$OFFSET, index0);
     }
 
     /**
@@ -1537,7 +1537,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void FlashGroupControlMode(MemorySegment struct, long index0, byte fieldValue) {
-        FlashGroupControlMode$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FlashGroupControlMode$ELEM_HANDLE.set(struct, FlashGroupControlMode$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout FlashGroupOutputAndCompensation$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashGroupOutputAndCompensation"));
@@ -1608,7 +1608,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static byte FlashGroupOutputAndCompensation(MemorySegment struct, long index0) {
-        return (byte)FlashGroupOutputAndCompensation$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)FlashGroupOutputAndCompensation$ELEM_HANDLE.get(struct, FlashGroupOutputAndCompensation$OFFSET, index0);
     }
 
     /**
@@ -1618,7 +1618,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void FlashGroupOutputAndCompensation(MemorySegment struct, long index0, byte fieldValue) {
-        FlashGroupOutputAndCompensation$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        FlashGroupOutputAndCompensation$ELEM_HANDLE.set(struct, FlashGroupOutputAndCompensation$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfByte FlashColorFilter$LAYOUT = (ValueLayout.OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("FlashColorFilter"));
@@ -1976,7 +1976,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static double ME_WB(MemorySegment struct, long index0) {
-        return (double)ME_WB$ELEM_HANDLE.get(struct, 0L, index0);
+        return (double)ME_WB$ELEM_HANDLE.get(struct, ME_WB$OFFSET, index0);
     }
 
     /**
@@ -1986,7 +1986,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void ME_WB(MemorySegment struct, long index0, double fieldValue) {
-        ME_WB$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ME_WB$ELEM_HANDLE.set(struct, ME_WB$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfByte AFFineTune$LAYOUT = (ValueLayout.OfByte)$LAYOUT.select(MemoryLayout.PathElement.groupElement("AFFineTune"));
@@ -2391,7 +2391,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static short NEFBitDepth(MemorySegment struct, long index0) {
-        return (short)NEFBitDepth$ELEM_HANDLE.get(struct, 0L, index0);
+        return (short)NEFBitDepth$ELEM_HANDLE.get(struct, NEFBitDepth$OFFSET, index0);
     }
 
     /**
@@ -2401,7 +2401,7 @@ public class libraw_nikon_makernotes_t {
      * }
      */
     public static void NEFBitDepth(MemorySegment struct, long index0, short fieldValue) {
-        NEFBitDepth$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        NEFBitDepth$ELEM_HANDLE.set(struct, NEFBitDepth$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfShort HighSpeedCropFormat$LAYOUT = (ValueLayout.OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("HighSpeedCropFormat"));

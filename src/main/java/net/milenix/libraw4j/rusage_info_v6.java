@@ -884,10 +884,10 @@ public class rusage_info_v6 {
     }
     private static final VarHandle ri_reserved$ELEM_HANDLE = ri_reserved$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     static public long ri_reserved(MemorySegment struct, long index0){
-        return (long)ri_reserved$ELEM_HANDLE.get(struct, 0L, index0);
+        return (long)ri_reserved$ELEM_HANDLE.get(struct, ri_reserved$OFFSET, index0);
     }
     static public void ri_reserved(MemorySegment struct, long index0, long fieldValue){
-        ri_reserved$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        ri_reserved$ELEM_HANDLE.set(struct, ri_reserved$OFFSET, index0, fieldValue);
     }
 
     /**

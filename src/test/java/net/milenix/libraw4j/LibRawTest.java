@@ -47,6 +47,28 @@ class LibRawTest {
     }
 
     @Test
+    void indexedAccessorsReachTheirOwnField() {
+        try (Arena arena = Arena.ofConfined()) {
+            MemorySegment jpeg = arena.allocate(jhead.layout());
+            jhead.vpred(jpeg, 1, 7);
+            jhead.quant(jpeg, 1, (short) 8);
+            jhead.idct(jpeg, 1, (short) 9);
+            jhead.huff(jpeg, 1, MemorySegment.ofAddress(10));
+            jhead.free(jpeg, 1, MemorySegment.ofAddress(11));
+            assertEquals(7, jpeg.get(ValueLayout.JAVA_INT, 36));
+            assertEquals(8, jpeg.get(ValueLayout.JAVA_SHORT, 58));
+            assertEquals(9, jpeg.get(ValueLayout.JAVA_SHORT, 186));
+            assertEquals(10, jpeg.get(ValueLayout.JAVA_LONG, 320));
+            assertEquals(11, jpeg.get(ValueLayout.JAVA_LONG, 480));
+            assertEquals(7, jhead.vpred(jpeg, 1));
+
+            MemorySegment color = arena.allocate(libraw_colordata_t.layout());
+            assertEquals(libraw_colordata_t.dng_color$offset() + libraw_dng_color_t.layout().byteSize(),
+                    libraw_colordata_t.dng_color(color, 1).address() - color.address());
+        }
+    }
+
+    @Test
     void layoutsAgreeWithTheOffsetsOfTheirFields() {
         // LibRaw 0.20.2 as loaded here
         assertEquals(381000, libraw_data_t.layout().byteSize());
