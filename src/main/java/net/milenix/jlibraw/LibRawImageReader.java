@@ -7,6 +7,7 @@ import java.awt.geom.AffineTransform;
 import java.awt.image.AffineTransformOp;
 import java.awt.image.BufferedImage;
 import java.awt.image.DataBuffer;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.imageio.ImageIO;
 import javax.imageio.ImageReadParam;
 import javax.imageio.ImageReader;
 import javax.imageio.ImageTypeSpecifier;
@@ -54,6 +56,10 @@ public class LibRawImageReader extends ImageReader {
      * -1 means nothing is loaded yet, so the first call for any index runs readInitial.
      */
     private int currentImage = -1;
+    /**
+     * LibRaw unpacks once per open; dcraw_process may then run again with other parameters.
+     */
+    private boolean unpacked;
     
     public LibRawImageReader(ImageReaderSpi originatingProvider, Object extension) {
         super(originatingProvider);
@@ -63,6 +69,7 @@ public class LibRawImageReader extends ImageReader {
     public void setInput(Object input, boolean seekForwardOnly, boolean ignoreMetadata) {
         super.setInput(input, seekForwardOnly, ignoreMetadata);
         iis = (ImageInputStream) input;
+        currentImage = -1;
     }
  
     @Override
@@ -162,11 +169,21 @@ public class LibRawImageReader extends ImageReader {
             libraw_output_params_t.cropbox(params, 1, crop.y);
             libraw_output_params_t.cropbox(params, 2, crop.width);
             libraw_output_params_t.cropbox(params, 3, crop.height);
+        } else {
+            // LibRaw's own defaults: the whole image.
+            MemorySegment params = libraw_data_t.params(data);
+            libraw_output_params_t.cropbox(params, 0, 0);
+            libraw_output_params_t.cropbox(params, 1, 0);
+            libraw_output_params_t.cropbox(params, 2, -1);
+            libraw_output_params_t.cropbox(params, 3, -1);
         }
-        // Only the X subsampling is checked, and any factor above 1 selects half-size output.
+        // Only the X subsampling is checked: any factor above 1 selects half-size output, and 1
+        // selects full size again.
         if (param.getSourceXSubsampling() > 1) {
             MemorySegment params = libraw_data_t.params(data);
             libraw_output_params_t.half_size(params, 1);
+        } else {
+            libraw_output_params_t.half_size(libraw_data_t.params(data), 0);
         }
         
         /* Apply RAW parameters afterwards, so they can override some of the above */
@@ -212,8 +229,9 @@ public class LibRawImageReader extends ImageReader {
         }
         
         // Unpack must come before dcraw_process, and processing before the memory image is made.
-        int res = LibRaw.libraw_unpack(data);
+        int res = unpacked ? 0 : LibRaw.libraw_unpack(data);
         checkError(res);
+        unpacked = true;
         res = LibRaw.libraw_dcraw_process(data);
         checkError(res);
         
@@ -311,10 +329,11 @@ public class LibRawImageReader extends ImageReader {
      
     @Override
     public void dispose() {
-        // The library handle is recycled before the arena closes. After this call, the reader's
-        // native segments can no longer be used.
+        // The library handle is recycled and closed before the arena closes. After this call, the
+        // reader's native segments can no longer be used.
         if (data != null) {
             LibRaw.libraw_recycle(data);
+            LibRaw.libraw_close(data);
             data = null;
         }
         arena.close();
@@ -325,7 +344,11 @@ public class LibRawImageReader extends ImageReader {
     * Copy image data to a MemorySegment, open the buffer in libraw and output info;
     * actual processing is done in {@link #read(int, ImageReadParam)} */
     private void readInitial(int imageIndex, boolean reset) throws IOException {
+        if (data != null) {
+            LibRaw.libraw_close(data);
+        }
         data = LibRaw.libraw_init(0);
+        unpacked = false;
         
         if (iis == null) {
             throw new IllegalStateException("Input not set");
@@ -376,11 +399,16 @@ public class LibRawImageReader extends ImageReader {
         }
     }
     /** Create a BufferedImage from a processed_image_t structure */
-    private static BufferedImage createBufferedImage(MemorySegment processed) {
+    private static BufferedImage createBufferedImage(MemorySegment processed) throws IOException {
         BufferedImage bi;
         int width = libraw_processed_image_t.width(processed);
         int height = libraw_processed_image_t.height(processed);
         int size = libraw_processed_image_t.data_size(processed);
+        // A compressed thumbnail holds the bytes of a JPEG file, which ImageIO decodes.
+        if (libraw_processed_image_t.type(processed) == LibRaw.LIBRAW_IMAGE_JPEG()) {
+            byte[] jpeg = processed.asSlice(libraw_processed_image_t.data$offset(), size).toArray(ValueLayout.JAVA_BYTE);
+            return ImageIO.read(new ByteArrayInputStream(jpeg));
+        }
         // A zero dimension means there is no image; callers must handle the null.
         if (width == 0 | height == 0) {
             return null;

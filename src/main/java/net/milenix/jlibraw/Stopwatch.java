@@ -52,6 +52,7 @@ class Stopwatch implements Comparable {
 		// Running state is unchanged, so a running watch keeps counting from zero.
 		startTime = System.nanoTime();
 		nanos = 0;
+		lastSample = 0;
 		return this;
 	}
 

@@ -221,4 +221,13 @@ public class LibRaw_1 {
             throw new AssertionError("should not reach here", ex$);
         }
     }
+
+    /**
+     * {@snippet lang=c :
+     * enum LibRaw_image_formats.LIBRAW_IMAGE_JPEG = 1
+     * }
+     */
+    public static int LIBRAW_IMAGE_JPEG() {
+        return 1;
+    }
 }

@@ -40,6 +40,19 @@ public class libraw_processed_image_t {
         return $LAYOUT;
     }
 
+    private static final OfInt type$LAYOUT = (OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("type"));
+    private static final long type$OFFSET = 0;
+
+    /**
+     * Getter for field:
+     * {@snippet lang=c :
+     * enum LibRaw_image_formats type
+     * }
+     */
+    public static int type(MemorySegment struct) {
+        return struct.get(type$LAYOUT, type$OFFSET);
+    }
+
     private static final OfShort height$LAYOUT = (OfShort)$LAYOUT.select(MemoryLayout.PathElement.groupElement("height"));
     private static final long height$OFFSET = 4;
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The fixtures: DNGs of four colour quadrants (red, green / blue, grey) with a quarter-size
  * preview, written by mkdng.py in TIFF orientations 1, 3, 6 and 8 (LibRaw's flip 0, 3, 6, 5);
- * warm.dng is q.dng with AsShotNeutral 1/2, 1, 2/3. Each .ppm is dcraw_emu's output for the
+ * jpeg.dng is q.dng with the preview as a JPEG; warm.dng is q.dng with AsShotNeutral 1/2, 1, 2/3. Each .ppm is dcraw_emu's output for the
  * options named at its comparison.
  */
 class LibRawImageReaderTest {
@@ -114,6 +114,9 @@ class LibRawImageReaderTest {
         assertEquals(48, landscape.getHeight(0));
         assertEquals(48, portrait.getWidth(0));
         assertEquals(64, portrait.getHeight(0));
+        // a reader that is given new input loads it
+        landscape.setInput(ImageIO.createImageInputStream(new File(DIR + "q6.dng")));
+        assertEquals(48, landscape.getWidth(0));
         landscape.dispose();
         portrait.dispose();
     }
@@ -173,26 +176,29 @@ class LibRawImageReaderTest {
     }
 
     @Test
-    void sourceRegionCropsAndSubsamplingHalves() throws IOException {
+    void sourceRegionCropsAndSubsamplingHalvesEachReadOnItsOwn() throws IOException {
+        LibRawImageReader reader = reader("q.dng");
         RAWImageReadParam param = new RAWImageReadParam();
         param.setSourceRegion(new Rectangle(32, 0, 32, 24));
-        BufferedImage crop = read("q.dng", param);
+        BufferedImage crop = reader.read(0, param);
         assertEquals(32, crop.getWidth());
         assertEquals(24, crop.getHeight());
         assertEquals(1, strongest(crop, 16, 12));
 
         param = new RAWImageReadParam();
         param.setSourceSubsampling(2, 1, 0, 0);
-        BufferedImage half = read("q.dng", param);
+        BufferedImage half = reader.read(0, param);
         assertEquals(32, half.getWidth());
         assertEquals(24, half.getHeight());
+        assertSameAs("default.ppm", reader.read(0, null));
+        reader.dispose();
     }
 
     @Test
     void thumbnailIsTurnedForTheOrientation() throws IOException {
         // flip: width, height, strongest channel at the top left corner
-        int[][] cases = {{0, 16, 12, 0}, {3, 16, 12, -1}, {6, 12, 16, 2}, {5, 12, 16, 1}};
-        String[] files = {"q.dng", "q3.dng", "q6.dng", "q8.dng"};
+        int[][] cases = {{0, 16, 12, 0}, {3, 16, 12, -1}, {6, 12, 16, 2}, {5, 12, 16, 1}, {0, 16, 12, 0}};
+        String[] files = {"q.dng", "q3.dng", "q6.dng", "q8.dng", "jpeg.dng"};
         for (int i = 0; i < files.length; i++) {
             LibRawImageReader reader = reader(files[i]);
             BufferedImage thumb = reader.readThumbnail(0, 0);
