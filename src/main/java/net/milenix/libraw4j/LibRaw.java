@@ -13,11 +13,6 @@ import java.lang.invoke.MethodHandle;
  * imports, so they come from LibRaw_1 through inheritance.
  */
 public class LibRaw extends LibRaw_1 {
-    /**
-     * These private fields are never read by the accessors further down, which return the same
-     * values as literals. Changing a field here does not change what callers see; edit the
-     * accessor as well.
-     */
     private static final long __DARWIN_C_ANSI = 4096L;
     private static final long __DARWIN_C_FULL = 900000L;
     private static final long __DARWIN_C_LEVEL = 900000L;
@@ -1606,31 +1601,31 @@ public class LibRaw extends LibRaw_1 {
     }
 
     public static long __DARWIN_C_ANSI() {
-        return 4096L;
+        return __DARWIN_C_ANSI;
     }
 
     public static long __DARWIN_C_FULL() {
-        return 900000L;
+        return __DARWIN_C_FULL;
     }
 
     public static long __DARWIN_C_LEVEL() {
-        return 900000L;
+        return __DARWIN_C_LEVEL;
     }
 
     public static int CLK_TCK() {
-        return 100;
+        return CLK_TCK;
     }
 
     public static int SCHAR_MIN() {
-        return -128;
+        return SCHAR_MIN;
     }
 
     public static int CHAR_MIN() {
-        return -128;
+        return CHAR_MIN;
     }
 
     public static int SHRT_MIN() {
-        return -32768;
+        return SHRT_MIN;
     }
 
     /**
@@ -1638,39 +1633,39 @@ public class LibRaw extends LibRaw_1 {
      * Integer.toUnsignedLong, which gives 4294967295.
      */
     public static int UINT_MAX() {
-        return -1;
+        return UINT_MAX;
     }
 
     public static int INT_MIN() {
-        return Integer.MIN_VALUE;
+        return INT_MIN;
     }
 
     public static long ULONG_MAX() {
-        return -1L;
+        return ULONG_MAX;
     }
 
     public static long LONG_MAX() {
-        return Long.MAX_VALUE;
+        return LONG_MAX;
     }
 
     public static long LONG_MIN() {
-        return Long.MIN_VALUE;
+        return LONG_MIN;
     }
 
     public static long ULLONG_MAX() {
-        return -1L;
+        return ULLONG_MAX;
     }
 
     public static long LLONG_MAX() {
-        return Long.MAX_VALUE;
+        return LLONG_MAX;
     }
 
     public static long LLONG_MIN() {
-        return Long.MIN_VALUE;
+        return LLONG_MIN;
     }
 
     public static long SSIZE_MAX() {
-        return Long.MAX_VALUE;
+        return SSIZE_MAX;
     }
 
     /**
@@ -1678,19 +1673,19 @@ public class LibRaw extends LibRaw_1 {
      * Long.*Unsigned methods for comparisons.
      */
     public static long SIZE_T_MAX() {
-        return -1L;
+        return SIZE_T_MAX;
     }
 
     public static long UQUAD_MAX() {
-        return -1L;
+        return UQUAD_MAX;
     }
 
     public static long QUAD_MAX() {
-        return Long.MAX_VALUE;
+        return QUAD_MAX;
     }
 
     public static long QUAD_MIN() {
-        return Long.MIN_VALUE;
+        return QUAD_MIN;
     }
 
     /**
@@ -1698,39 +1693,39 @@ public class LibRaw extends LibRaw_1 {
      * the machine actually running the code.
      */
     public static int ARG_MAX() {
-        return 1048576;
+        return ARG_MAX;
     }
 
     public static int GID_MAX() {
-        return Integer.MAX_VALUE;
+        return GID_MAX;
     }
 
     public static int UID_MAX() {
-        return Integer.MAX_VALUE;
+        return UID_MAX;
     }
 
     public static int _POSIX_RE_DUP_MAX() {
-        return 255;
+        return _POSIX_RE_DUP_MAX;
     }
 
     public static long OFF_MIN() {
-        return Long.MIN_VALUE;
+        return OFF_MIN;
     }
 
     public static long OFF_MAX() {
-        return Long.MAX_VALUE;
+        return OFF_MAX;
     }
 
     public static long LONG_LONG_MAX() {
-        return Long.MAX_VALUE;
+        return LONG_LONG_MAX;
     }
 
     public static long LONG_LONG_MIN() {
-        return Long.MIN_VALUE;
+        return LONG_LONG_MIN;
     }
 
     public static long ULONG_LONG_MAX() {
-        return -1L;
+        return ULONG_LONG_MAX;
     }
 
     /**
@@ -1820,275 +1815,275 @@ public class LibRaw extends LibRaw_1 {
     }
 
     public static int __DARWIN_WCHAR_MAX() {
-        return Integer.MAX_VALUE;
+        return __DARWIN_WCHAR_MAX;
     }
 
     public static int __DARWIN_WCHAR_MIN() {
-        return Integer.MIN_VALUE;
+        return __DARWIN_WCHAR_MIN;
     }
 
     public static int __DARWIN_WEOF() {
-        return -1;
+        return __DARWIN_WEOF;
     }
 
     public static int MAC_OS_X_VERSION_10_0() {
-        return 1000;
+        return MAC_OS_X_VERSION_10_0;
     }
 
     public static int MAC_OS_X_VERSION_10_1() {
-        return 1010;
+        return MAC_OS_X_VERSION_10_1;
     }
 
     public static int MAC_OS_X_VERSION_10_2() {
-        return 1020;
+        return MAC_OS_X_VERSION_10_2;
     }
 
     public static int MAC_OS_X_VERSION_10_3() {
-        return 1030;
+        return MAC_OS_X_VERSION_10_3;
     }
 
     public static int MAC_OS_X_VERSION_10_4() {
-        return 1040;
+        return MAC_OS_X_VERSION_10_4;
     }
 
     public static int MAC_OS_X_VERSION_10_5() {
-        return 1050;
+        return MAC_OS_X_VERSION_10_5;
     }
 
     public static int MAC_OS_X_VERSION_10_6() {
-        return 1060;
+        return MAC_OS_X_VERSION_10_6;
     }
 
     public static int MAC_OS_X_VERSION_10_7() {
-        return 1070;
+        return MAC_OS_X_VERSION_10_7;
     }
 
     public static int MAC_OS_X_VERSION_10_8() {
-        return 1080;
+        return MAC_OS_X_VERSION_10_8;
     }
 
     public static int MAC_OS_X_VERSION_10_9() {
-        return 1090;
+        return MAC_OS_X_VERSION_10_9;
     }
 
     public static int MAC_OS_X_VERSION_10_10() {
-        return 101000;
+        return MAC_OS_X_VERSION_10_10;
     }
 
     public static int MAC_OS_X_VERSION_10_10_2() {
-        return 101002;
+        return MAC_OS_X_VERSION_10_10_2;
     }
 
     public static int MAC_OS_X_VERSION_10_10_3() {
-        return 101003;
+        return MAC_OS_X_VERSION_10_10_3;
     }
 
     public static int MAC_OS_X_VERSION_10_11() {
-        return 101100;
+        return MAC_OS_X_VERSION_10_11;
     }
 
     public static int MAC_OS_X_VERSION_10_11_2() {
-        return 101102;
+        return MAC_OS_X_VERSION_10_11_2;
     }
 
     public static int MAC_OS_X_VERSION_10_11_3() {
-        return 101103;
+        return MAC_OS_X_VERSION_10_11_3;
     }
 
     public static int MAC_OS_X_VERSION_10_11_4() {
-        return 101104;
+        return MAC_OS_X_VERSION_10_11_4;
     }
 
     public static int MAC_OS_X_VERSION_10_12() {
-        return 101200;
+        return MAC_OS_X_VERSION_10_12;
     }
 
     public static int MAC_OS_X_VERSION_10_12_1() {
-        return 101201;
+        return MAC_OS_X_VERSION_10_12_1;
     }
 
     public static int MAC_OS_X_VERSION_10_12_2() {
-        return 101202;
+        return MAC_OS_X_VERSION_10_12_2;
     }
 
     public static int MAC_OS_X_VERSION_10_12_4() {
-        return 101204;
+        return MAC_OS_X_VERSION_10_12_4;
     }
 
     public static int MAC_OS_X_VERSION_10_13() {
-        return 101300;
+        return MAC_OS_X_VERSION_10_13;
     }
 
     public static int MAC_OS_X_VERSION_10_13_1() {
-        return 101301;
+        return MAC_OS_X_VERSION_10_13_1;
     }
 
     public static int MAC_OS_X_VERSION_10_13_2() {
-        return 101302;
+        return MAC_OS_X_VERSION_10_13_2;
     }
 
     public static int MAC_OS_X_VERSION_10_13_4() {
-        return 101304;
+        return MAC_OS_X_VERSION_10_13_4;
     }
 
     public static int MAC_OS_X_VERSION_10_14() {
-        return 101400;
+        return MAC_OS_X_VERSION_10_14;
     }
 
     public static int MAC_OS_X_VERSION_10_14_1() {
-        return 101401;
+        return MAC_OS_X_VERSION_10_14_1;
     }
 
     public static int MAC_OS_X_VERSION_10_14_4() {
-        return 101404;
+        return MAC_OS_X_VERSION_10_14_4;
     }
 
     public static int MAC_OS_X_VERSION_10_14_5() {
-        return 101405;
+        return MAC_OS_X_VERSION_10_14_5;
     }
 
     public static int MAC_OS_X_VERSION_10_14_6() {
-        return 101406;
+        return MAC_OS_X_VERSION_10_14_6;
     }
 
     public static int MAC_OS_X_VERSION_10_15() {
-        return 101500;
+        return MAC_OS_X_VERSION_10_15;
     }
 
     public static int MAC_OS_X_VERSION_10_15_1() {
-        return 101501;
+        return MAC_OS_X_VERSION_10_15_1;
     }
 
     public static int MAC_OS_X_VERSION_10_15_4() {
-        return 101504;
+        return MAC_OS_X_VERSION_10_15_4;
     }
 
     public static int MAC_OS_X_VERSION_10_16() {
-        return 101600;
+        return MAC_OS_X_VERSION_10_16;
     }
 
     public static int MAC_OS_VERSION_11_0() {
-        return 110000;
+        return MAC_OS_VERSION_11_0;
     }
 
     public static int MAC_OS_VERSION_11_1() {
-        return 110100;
+        return MAC_OS_VERSION_11_1;
     }
 
     public static int MAC_OS_VERSION_11_3() {
-        return 110300;
+        return MAC_OS_VERSION_11_3;
     }
 
     public static int MAC_OS_VERSION_11_4() {
-        return 110400;
+        return MAC_OS_VERSION_11_4;
     }
 
     public static int MAC_OS_VERSION_11_5() {
-        return 110500;
+        return MAC_OS_VERSION_11_5;
     }
 
     public static int MAC_OS_VERSION_11_6() {
-        return 110600;
+        return MAC_OS_VERSION_11_6;
     }
 
     public static int MAC_OS_VERSION_12_0() {
-        return 120000;
+        return MAC_OS_VERSION_12_0;
     }
 
     public static int MAC_OS_VERSION_12_1() {
-        return 120100;
+        return MAC_OS_VERSION_12_1;
     }
 
     public static int MAC_OS_VERSION_12_2() {
-        return 120200;
+        return MAC_OS_VERSION_12_2;
     }
 
     public static int MAC_OS_VERSION_12_3() {
-        return 120300;
+        return MAC_OS_VERSION_12_3;
     }
 
     public static int MAC_OS_VERSION_12_4() {
-        return 120400;
+        return MAC_OS_VERSION_12_4;
     }
 
     public static int MAC_OS_VERSION_12_5() {
-        return 120500;
+        return MAC_OS_VERSION_12_5;
     }
 
     public static int MAC_OS_VERSION_12_6() {
-        return 120600;
+        return MAC_OS_VERSION_12_6;
     }
 
     public static int MAC_OS_VERSION_12_7() {
-        return 120700;
+        return MAC_OS_VERSION_12_7;
     }
 
     public static int MAC_OS_VERSION_13_0() {
-        return 130000;
+        return MAC_OS_VERSION_13_0;
     }
 
     public static int MAC_OS_VERSION_13_1() {
-        return 130100;
+        return MAC_OS_VERSION_13_1;
     }
 
     public static int MAC_OS_VERSION_13_2() {
-        return 130200;
+        return MAC_OS_VERSION_13_2;
     }
 
     public static int MAC_OS_VERSION_13_3() {
-        return 130300;
+        return MAC_OS_VERSION_13_3;
     }
 
     public static int MAC_OS_VERSION_13_4() {
-        return 130400;
+        return MAC_OS_VERSION_13_4;
     }
 
     public static int MAC_OS_VERSION_13_5() {
-        return 130500;
+        return MAC_OS_VERSION_13_5;
     }
 
     public static int MAC_OS_VERSION_13_6() {
-        return 130600;
+        return MAC_OS_VERSION_13_6;
     }
 
     public static int MAC_OS_VERSION_14_0() {
-        return 140000;
+        return MAC_OS_VERSION_14_0;
     }
 
     public static int MAC_OS_VERSION_14_1() {
-        return 140100;
+        return MAC_OS_VERSION_14_1;
     }
 
     public static int MAC_OS_VERSION_14_2() {
-        return 140200;
+        return MAC_OS_VERSION_14_2;
     }
 
     public static int MAC_OS_VERSION_14_3() {
-        return 140300;
+        return MAC_OS_VERSION_14_3;
     }
 
     public static int MAC_OS_VERSION_14_4() {
-        return 140400;
+        return MAC_OS_VERSION_14_4;
     }
 
     public static int MAC_OS_VERSION_14_5() {
-        return 140500;
+        return MAC_OS_VERSION_14_5;
     }
 
     public static int MAC_OS_VERSION_15_0() {
-        return 150000;
+        return MAC_OS_VERSION_15_0;
     }
 
     public static int MAC_OS_VERSION_15_1() {
-        return 150100;
+        return MAC_OS_VERSION_15_1;
     }
 
     public static int MAC_OS_VERSION_15_2() {
-        return 150200;
+        return MAC_OS_VERSION_15_2;
     }
 
     public static int __MAC_OS_X_VERSION_MAX_ALLOWED() {
-        return 150200;
+        return __MAC_OS_X_VERSION_MAX_ALLOWED;
     }
 
     /**
@@ -2106,11 +2101,11 @@ public class LibRaw extends LibRaw_1 {
     }
 
     public static long USER_ADDR_NULL() {
-        return 0L;
+        return USER_ADDR_NULL;
     }
 
     public static int EOF() {
-        return -1;
+        return EOF;
     }
 
     /**
@@ -2130,11 +2125,11 @@ public class LibRaw extends LibRaw_1 {
     }
 
     public static int NSIG() {
-        return 32;
+        return NSIG;
     }
 
     public static int SIGIOT() {
-        return 6;
+        return SIGIOT;
     }
 
     private static final MemorySegment SIG_DFL = MemorySegment.ofAddress(0L);
@@ -2177,31 +2172,31 @@ public class LibRaw extends LibRaw_1 {
     }
 
     public static int SA_USERSPACE_MASK() {
-        return 127;
+        return SA_USERSPACE_MASK;
     }
 
     public static int SV_ONSTACK() {
-        return 1;
+        return SV_ONSTACK;
     }
 
     public static int SV_INTERRUPT() {
-        return 2;
+        return SV_INTERRUPT;
     }
 
     public static int SV_RESETHAND() {
-        return 4;
+        return SV_RESETHAND;
     }
 
     public static int SV_NODEFER() {
-        return 16;
+        return SV_NODEFER;
     }
 
     public static int SV_NOCLDSTOP() {
-        return 8;
+        return SV_NOCLDSTOP;
     }
 
     public static int SV_SIGINFO() {
-        return 64;
+        return SV_SIGINFO;
     }
 
     private static final MemorySegment BADSIG = MemorySegment.ofAddress(-1L);
@@ -2288,251 +2283,251 @@ public class LibRaw extends LibRaw_1 {
     }
 
     public static long INT64_MAX() {
-        return Long.MAX_VALUE;
+        return INT64_MAX;
     }
 
     public static int INT8_MIN() {
-        return -128;
+        return INT8_MIN;
     }
 
     public static int INT16_MIN() {
-        return -32768;
+        return INT16_MIN;
     }
 
     public static int INT32_MIN() {
-        return Integer.MIN_VALUE;
+        return INT32_MIN;
     }
 
     public static long INT64_MIN() {
-        return Long.MIN_VALUE;
+        return INT64_MIN;
     }
 
     public static int UINT32_MAX() {
-        return -1;
+        return UINT32_MAX;
     }
 
     public static long UINT64_MAX() {
-        return -1L;
+        return UINT64_MAX;
     }
 
     public static int INT_LEAST8_MIN() {
-        return -128;
+        return INT_LEAST8_MIN;
     }
 
     public static int INT_LEAST16_MIN() {
-        return -32768;
+        return INT_LEAST16_MIN;
     }
 
     public static int INT_LEAST32_MIN() {
-        return Integer.MIN_VALUE;
+        return INT_LEAST32_MIN;
     }
 
     public static long INT_LEAST64_MIN() {
-        return Long.MIN_VALUE;
+        return INT_LEAST64_MIN;
     }
 
     public static int INT_LEAST8_MAX() {
-        return 127;
+        return INT_LEAST8_MAX;
     }
 
     public static int INT_LEAST16_MAX() {
-        return 32767;
+        return INT_LEAST16_MAX;
     }
 
     public static int INT_LEAST32_MAX() {
-        return Integer.MAX_VALUE;
+        return INT_LEAST32_MAX;
     }
 
     public static long INT_LEAST64_MAX() {
-        return Long.MAX_VALUE;
+        return INT_LEAST64_MAX;
     }
 
     public static int UINT_LEAST8_MAX() {
-        return 255;
+        return UINT_LEAST8_MAX;
     }
 
     public static int UINT_LEAST16_MAX() {
-        return 65535;
+        return UINT_LEAST16_MAX;
     }
 
     public static int UINT_LEAST32_MAX() {
-        return -1;
+        return UINT_LEAST32_MAX;
     }
 
     public static long UINT_LEAST64_MAX() {
-        return -1L;
+        return UINT_LEAST64_MAX;
     }
 
     public static int INT_FAST8_MIN() {
-        return -128;
+        return INT_FAST8_MIN;
     }
 
     public static int INT_FAST16_MIN() {
-        return -32768;
+        return INT_FAST16_MIN;
     }
 
     public static int INT_FAST32_MIN() {
-        return Integer.MIN_VALUE;
+        return INT_FAST32_MIN;
     }
 
     public static long INT_FAST64_MIN() {
-        return Long.MIN_VALUE;
+        return INT_FAST64_MIN;
     }
 
     public static int INT_FAST8_MAX() {
-        return 127;
+        return INT_FAST8_MAX;
     }
 
     public static int INT_FAST16_MAX() {
-        return 32767;
+        return INT_FAST16_MAX;
     }
 
     public static int INT_FAST32_MAX() {
-        return Integer.MAX_VALUE;
+        return INT_FAST32_MAX;
     }
 
     public static long INT_FAST64_MAX() {
-        return Long.MAX_VALUE;
+        return INT_FAST64_MAX;
     }
 
     public static int UINT_FAST8_MAX() {
-        return 255;
+        return UINT_FAST8_MAX;
     }
 
     public static int UINT_FAST16_MAX() {
-        return 65535;
+        return UINT_FAST16_MAX;
     }
 
     public static int UINT_FAST32_MAX() {
-        return -1;
+        return UINT_FAST32_MAX;
     }
 
     public static long UINT_FAST64_MAX() {
-        return -1L;
+        return UINT_FAST64_MAX;
     }
 
     public static long INTPTR_MAX() {
-        return Long.MAX_VALUE;
+        return INTPTR_MAX;
     }
 
     public static long INTPTR_MIN() {
-        return Long.MIN_VALUE;
+        return INTPTR_MIN;
     }
 
     public static long UINTPTR_MAX() {
-        return -1L;
+        return UINTPTR_MAX;
     }
 
     public static long INTMAX_MAX() {
-        return Long.MAX_VALUE;
+        return INTMAX_MAX;
     }
 
     public static long UINTMAX_MAX() {
-        return -1L;
+        return UINTMAX_MAX;
     }
 
     public static long INTMAX_MIN() {
-        return Long.MIN_VALUE;
+        return INTMAX_MIN;
     }
 
     public static long PTRDIFF_MIN() {
-        return Long.MIN_VALUE;
+        return PTRDIFF_MIN;
     }
 
     public static long PTRDIFF_MAX() {
-        return Long.MAX_VALUE;
+        return PTRDIFF_MAX;
     }
 
     public static long SIZE_MAX() {
-        return -1L;
+        return SIZE_MAX;
     }
 
     public static long RSIZE_MAX() {
-        return Long.MAX_VALUE;
+        return RSIZE_MAX;
     }
 
     public static int WCHAR_MAX() {
-        return Integer.MAX_VALUE;
+        return WCHAR_MAX;
     }
 
     public static int WCHAR_MIN() {
-        return Integer.MIN_VALUE;
+        return WCHAR_MIN;
     }
 
     public static int WINT_MIN() {
-        return Integer.MIN_VALUE;
+        return WINT_MIN;
     }
 
     public static int WINT_MAX() {
-        return Integer.MAX_VALUE;
+        return WINT_MAX;
     }
 
     public static int SIG_ATOMIC_MIN() {
-        return Integer.MIN_VALUE;
+        return SIG_ATOMIC_MIN;
     }
 
     public static int SIG_ATOMIC_MAX() {
-        return Integer.MAX_VALUE;
+        return SIG_ATOMIC_MAX;
     }
 
     public static int PRIO_MIN() {
-        return -20;
+        return PRIO_MIN;
     }
 
     public static int RUSAGE_CHILDREN() {
-        return -1;
+        return RUSAGE_CHILDREN;
     }
 
     public static int RUSAGE_INFO_CURRENT() {
-        return 6;
+        return RUSAGE_INFO_CURRENT;
     }
 
     public static long RLIM_INFINITY() {
-        return Long.MAX_VALUE;
+        return RLIM_INFINITY;
     }
 
     public static long RLIM_SAVED_MAX() {
-        return Long.MAX_VALUE;
+        return RLIM_SAVED_MAX;
     }
 
     public static long RLIM_SAVED_CUR() {
-        return Long.MAX_VALUE;
+        return RLIM_SAVED_CUR;
     }
 
     public static int RLIMIT_RSS() {
-        return 5;
+        return RLIMIT_RSS;
     }
 
     public static int IOPOL_APPLICATION() {
-        return 5;
+        return IOPOL_APPLICATION;
     }
 
     public static int IOPOL_NORMAL() {
-        return 1;
+        return IOPOL_NORMAL;
     }
 
     public static int WAIT_ANY() {
-        return -1;
+        return WAIT_ANY;
     }
 
     public static int LITTLE_ENDIAN() {
-        return 1234;
+        return LITTLE_ENDIAN;
     }
 
     public static int BIG_ENDIAN() {
-        return 4321;
+        return BIG_ENDIAN;
     }
 
     public static int PDP_ENDIAN() {
-        return 3412;
+        return PDP_ENDIAN;
     }
 
     public static int __DARWIN_BYTE_ORDER() {
-        return 1234;
+        return __DARWIN_BYTE_ORDER;
     }
 
     public static int BYTE_ORDER() {
-        return 1234;
+        return BYTE_ORDER;
     }
 
     /**
@@ -2692,139 +2687,139 @@ public class LibRaw extends LibRaw_1 {
     }
 
     public static int FP_ILOGB0() {
-        return Integer.MIN_VALUE;
+        return FP_ILOGB0;
     }
 
     public static int FP_ILOGBNAN() {
-        return Integer.MIN_VALUE;
+        return FP_ILOGBNAN;
     }
 
     public static double M_E() {
-        return 2.718281828459045;
+        return M_E;
     }
 
     public static double M_LOG2E() {
-        return 1.4426950408889634;
+        return M_LOG2E;
     }
 
     public static double M_LOG10E() {
-        return 0.4342944819032518;
+        return M_LOG10E;
     }
 
     public static double M_LN2() {
-        return 0.6931471805599453;
+        return M_LN2;
     }
 
     public static double M_LN10() {
-        return 2.302585092994046;
+        return M_LN10;
     }
 
     public static double M_PI() {
-        return 3.141592653589793;
+        return M_PI;
     }
 
     public static double M_PI_2() {
-        return 1.5707963267948966;
+        return M_PI_2;
     }
 
     public static double M_PI_4() {
-        return 0.7853981633974483;
+        return M_PI_4;
     }
 
     public static double M_1_PI() {
-        return 0.3183098861837907;
+        return M_1_PI;
     }
 
     public static double M_2_PI() {
-        return 0.6366197723675814;
+        return M_2_PI;
     }
 
     public static double M_2_SQRTPI() {
-        return 1.1283791670955126;
+        return M_2_SQRTPI;
     }
 
     public static double M_SQRT2() {
-        return 1.4142135623730951;
+        return M_SQRT2;
     }
 
     public static double M_SQRT1_2() {
-        return 0.7071067811865476;
+        return M_SQRT1_2;
     }
 
     public static float MAXFLOAT() {
-        return Float.MAX_VALUE;
+        return MAXFLOAT;
     }
 
     public static int FP_SNAN() {
-        return 1;
+        return FP_SNAN;
     }
 
     public static int FP_QNAN() {
-        return 1;
+        return FP_QNAN;
     }
 
     public static float HUGE() {
-        return Float.MAX_VALUE;
+        return HUGE;
     }
 
     public static double X_TLOSS() {
-        return 1.414847550405688E16;
+        return X_TLOSS;
     }
 
     public static long __DARWIN_NFDBITS() {
-        return 32L;
+        return __DARWIN_NFDBITS;
     }
 
     public static int NBBY() {
-        return 8;
+        return NBBY;
     }
 
     public static long NFDBITS() {
-        return 32L;
+        return NFDBITS;
     }
 
     public static int FD_SETSIZE() {
-        return 1024;
+        return FD_SETSIZE;
     }
 
     public static int EWOULDBLOCK() {
-        return 35;
+        return EWOULDBLOCK;
     }
 
     public static long CLOCKS_PER_SEC() {
-        return 1000000L;
+        return CLOCKS_PER_SEC;
     }
 
     public static int CLOCK_REALTIME() {
-        return 0;
+        return CLOCK_REALTIME;
     }
 
     public static int CLOCK_MONOTONIC() {
-        return 6;
+        return CLOCK_MONOTONIC;
     }
 
     public static int CLOCK_MONOTONIC_RAW() {
-        return 4;
+        return CLOCK_MONOTONIC_RAW;
     }
 
     public static int CLOCK_MONOTONIC_RAW_APPROX() {
-        return 5;
+        return CLOCK_MONOTONIC_RAW_APPROX;
     }
 
     public static int CLOCK_UPTIME_RAW() {
-        return 8;
+        return CLOCK_UPTIME_RAW;
     }
 
     public static int CLOCK_UPTIME_RAW_APPROX() {
-        return 9;
+        return CLOCK_UPTIME_RAW_APPROX;
     }
 
     public static int CLOCK_PROCESS_CPUTIME_ID() {
-        return 12;
+        return CLOCK_PROCESS_CPUTIME_ID;
     }
 
     public static int CLOCK_THREAD_CPUTIME_ID() {
-        return 16;
+        return CLOCK_THREAD_CPUTIME_ID;
     }
 
     /**
@@ -4760,11 +4755,11 @@ public class LibRaw extends LibRaw_1 {
      * This is a fixed default value for the threshold set through libraw_set_adjust_maximum_thr.
      */
     public static float LIBRAW_DEFAULT_ADJUST_MAXIMUM_THRESHOLD() {
-        return 0.75F;
+        return LIBRAW_DEFAULT_ADJUST_MAXIMUM_THRESHOLD;
     }
 
     public static float LIBRAW_DEFAULT_AUTO_BRIGHTNESS_THRESHOLD() {
-        return 0.01F;
+        return LIBRAW_DEFAULT_AUTO_BRIGHTNESS_THRESHOLD;
     }
 
     /**
@@ -4772,109 +4767,109 @@ public class LibRaw extends LibRaw_1 {
      * bytes.
      */
     public static long LIBRAW_MAX_ALLOC_MB_DEFAULT() {
-        return 2048L;
+        return LIBRAW_MAX_ALLOC_MB_DEFAULT;
     }
 
     public static long LIBRAW_MAX_PROFILE_SIZE_MB() {
-        return 256L;
+        return LIBRAW_MAX_PROFILE_SIZE_MB;
     }
 
     public static long LIBRAW_MAX_NONDNG_RAW_FILE_SIZE() {
-        return 2147483647L;
+        return LIBRAW_MAX_NONDNG_RAW_FILE_SIZE;
     }
 
     public static long LIBRAW_MAX_DNG_RAW_FILE_SIZE() {
-        return 2147483647L;
+        return LIBRAW_MAX_DNG_RAW_FILE_SIZE;
     }
 
     public static long LIBRAW_MAX_THUMBNAIL_MB() {
-        return 512L;
+        return LIBRAW_MAX_THUMBNAIL_MB;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_int8u() {
-        return 1;
+        return LIBRAW_EXIFTOOLTAGTYPE_int8u;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_string() {
-        return 2;
+        return LIBRAW_EXIFTOOLTAGTYPE_string;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_int16u() {
-        return 3;
+        return LIBRAW_EXIFTOOLTAGTYPE_int16u;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_int32u() {
-        return 4;
+        return LIBRAW_EXIFTOOLTAGTYPE_int32u;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_rational64u() {
-        return 5;
+        return LIBRAW_EXIFTOOLTAGTYPE_rational64u;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_int8s() {
-        return 6;
+        return LIBRAW_EXIFTOOLTAGTYPE_int8s;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_undef() {
-        return 7;
+        return LIBRAW_EXIFTOOLTAGTYPE_undef;
     }
 
     /**
      * This returns the same value as LIBRAW_EXIFTOOLTAGTYPE_undef().
      */
     public static int LIBRAW_EXIFTOOLTAGTYPE_binary() {
-        return 7;
+        return LIBRAW_EXIFTOOLTAGTYPE_binary;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_int16s() {
-        return 8;
+        return LIBRAW_EXIFTOOLTAGTYPE_int16s;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_int32s() {
-        return 9;
+        return LIBRAW_EXIFTOOLTAGTYPE_int32s;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_rational64s() {
-        return 10;
+        return LIBRAW_EXIFTOOLTAGTYPE_rational64s;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_float() {
-        return 11;
+        return LIBRAW_EXIFTOOLTAGTYPE_float;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_double() {
-        return 12;
+        return LIBRAW_EXIFTOOLTAGTYPE_double;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_ifd() {
-        return 13;
+        return LIBRAW_EXIFTOOLTAGTYPE_ifd;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_unicode() {
-        return 14;
+        return LIBRAW_EXIFTOOLTAGTYPE_unicode;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_complex() {
-        return 15;
+        return LIBRAW_EXIFTOOLTAGTYPE_complex;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_int64u() {
-        return 16;
+        return LIBRAW_EXIFTOOLTAGTYPE_int64u;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_int64s() {
-        return 17;
+        return LIBRAW_EXIFTOOLTAGTYPE_int64s;
     }
 
     public static int LIBRAW_EXIFTOOLTAGTYPE_ifd64() {
-        return 18;
+        return LIBRAW_EXIFTOOLTAGTYPE_ifd64;
     }
 
     /**
      * This is a sentinel of -1L. Compare against it before treating a lens value as real.
      */
     public static long LIBRAW_LENS_NOT_SET() {
-        return -1L;
+        return LIBRAW_LENS_NOT_SET;
     }
 
     /**
@@ -4898,6 +4893,6 @@ public class LibRaw extends LibRaw_1 {
      * it is an int.
      */
     public static int LIBRAW_VERSION() {
-        return 5379;
+        return LIBRAW_VERSION;
     }
 }
