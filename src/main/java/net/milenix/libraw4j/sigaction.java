@@ -46,7 +46,7 @@ public class sigaction {
      * This must stay below $LAYOUT, because static fields initialize in text order and $LAYOUT
      * would still be null above it. The cast fails if the member stops being a group layout.
      */
-    private static final GroupLayout __sigaction_u_LAYOUT = (GroupLayout)$LAYOUT.select(groupElement("__sigaction_u"));
+    private static final GroupLayout __sigaction_u$LAYOUT = (GroupLayout)$LAYOUT.select(groupElement("__sigaction_u"));
 
     /**
      * Layout for field:
@@ -55,10 +55,10 @@ public class sigaction {
      * }
      */
     public static final GroupLayout __sigaction_u$layout() {
-        return __sigaction_u_LAYOUT;
+        return __sigaction_u$LAYOUT;
     }
 
-    private static final long __sigaction_u_OFFSET = 0;
+    private static final long __sigaction_u$OFFSET = 0;
 
     /**
      * Offset for field:
@@ -67,7 +67,7 @@ public class sigaction {
      * }
      */
     public static final long __sigaction_u$offset() {
-        return __sigaction_u_OFFSET;
+        return __sigaction_u$OFFSET;
     }
 
     /**
@@ -78,7 +78,7 @@ public class sigaction {
      */
     public static MemorySegment __sigaction_u(MemorySegment struct) {
         // Returns a view, not a copy, so writes to the slice change the struct itself.
-        return struct.asSlice(__sigaction_u_OFFSET, __sigaction_u_LAYOUT.byteSize());
+        return struct.asSlice(__sigaction_u$OFFSET, __sigaction_u$LAYOUT.byteSize());
     }
 
     /**
@@ -89,10 +89,10 @@ public class sigaction {
      */
     public static void __sigaction_u(MemorySegment struct, MemorySegment fieldValue) {
         // fieldValue needs at least the union's byte size from offset 0, or the copy throws.
-        MemorySegment.copy(fieldValue, 0L, struct, __sigaction_u_OFFSET, __sigaction_u_LAYOUT.byteSize());
+        MemorySegment.copy(fieldValue, 0L, struct, __sigaction_u$OFFSET, __sigaction_u$LAYOUT.byteSize());
     }
 
-    private static final OfInt sa_mask_LAYOUT = (OfInt)$LAYOUT.select(groupElement("sa_mask"));
+    private static final OfInt sa_mask$LAYOUT = (OfInt)$LAYOUT.select(groupElement("sa_mask"));
 
     /**
      * Layout for field:
@@ -101,14 +101,14 @@ public class sigaction {
      * }
      */
     public static final OfInt sa_mask$layout() {
-        return sa_mask_LAYOUT;
+        return sa_mask$LAYOUT;
     }
 
     /**
      * This is a constant rather than read from $LAYOUT, so it must be kept equal to the layout's
      * position by hand.
      */
-    private static final long sa_mask_OFFSET = 8;
+    private static final long sa_mask$OFFSET = 8;
 
     /**
      * Offset for field:
@@ -117,7 +117,7 @@ public class sigaction {
      * }
      */
     public static final long sa_mask$offset() {
-        return sa_mask_OFFSET;
+        return sa_mask$OFFSET;
     }
 
     /**
@@ -127,7 +127,7 @@ public class sigaction {
      * }
      */
     public static int sa_mask(MemorySegment struct) {
-        return struct.get(sa_mask_LAYOUT, sa_mask_OFFSET);
+        return struct.get(sa_mask$LAYOUT, sa_mask$OFFSET);
     }
 
     /**
@@ -137,10 +137,10 @@ public class sigaction {
      * }
      */
     public static void sa_mask(MemorySegment struct, int fieldValue) {
-        struct.set(sa_mask_LAYOUT, sa_mask_OFFSET, fieldValue);
+        struct.set(sa_mask$LAYOUT, sa_mask$OFFSET, fieldValue);
     }
 
-    private static final OfInt sa_flags_LAYOUT = (OfInt)$LAYOUT.select(groupElement("sa_flags"));
+    private static final OfInt sa_flags$LAYOUT = (OfInt)$LAYOUT.select(groupElement("sa_flags"));
 
     /**
      * Layout for field:
@@ -149,10 +149,10 @@ public class sigaction {
      * }
      */
     public static final OfInt sa_flags$layout() {
-        return sa_flags_LAYOUT;
+        return sa_flags$LAYOUT;
     }
 
-    private static final long sa_flags_OFFSET = 12;
+    private static final long sa_flags$OFFSET = 12;
 
     /**
      * Offset for field:
@@ -161,7 +161,7 @@ public class sigaction {
      * }
      */
     public static final long sa_flags$offset() {
-        return sa_flags_OFFSET;
+        return sa_flags$OFFSET;
     }
 
     /**
@@ -171,7 +171,7 @@ public class sigaction {
      * }
      */
     public static int sa_flags(MemorySegment struct) {
-        return struct.get(sa_flags_LAYOUT, sa_flags_OFFSET);
+        return struct.get(sa_flags$LAYOUT, sa_flags$OFFSET);
     }
 
     /**
@@ -181,7 +181,7 @@ public class sigaction {
      * }
      */
     public static void sa_flags(MemorySegment struct, int fieldValue) {
-        struct.set(sa_flags_LAYOUT, sa_flags_OFFSET, fieldValue);
+        struct.set(sa_flags$LAYOUT, sa_flags$OFFSET, fieldValue);
     }
 
     /**

@@ -54,7 +54,7 @@ public class sigevent {
      * This must stay below $LAYOUT, because static fields initialize in text order. The cast fails
      * if the member is no longer an int layout.
      */
-    private static final OfInt sigev_notify_LAYOUT = (OfInt)$LAYOUT.select(groupElement("sigev_notify"));
+    private static final OfInt sigev_notify$LAYOUT = (OfInt)$LAYOUT.select(groupElement("sigev_notify"));
 
     /**
      * Layout for field:
@@ -63,10 +63,10 @@ public class sigevent {
      * }
      */
     public static final OfInt sigev_notify$layout() {
-        return sigev_notify_LAYOUT;
+        return sigev_notify$LAYOUT;
     }
 
-    private static final long sigev_notify_OFFSET = 0;
+    private static final long sigev_notify$OFFSET = 0;
 
     /**
      * Offset for field:
@@ -75,7 +75,7 @@ public class sigevent {
      * }
      */
     public static final long sigev_notify$offset() {
-        return sigev_notify_OFFSET;
+        return sigev_notify$OFFSET;
     }
 
     /**
@@ -85,7 +85,7 @@ public class sigevent {
      * }
      */
     public static int sigev_notify(MemorySegment struct) {
-        return struct.get(sigev_notify_LAYOUT, sigev_notify_OFFSET);
+        return struct.get(sigev_notify$LAYOUT, sigev_notify$OFFSET);
     }
 
     /**
@@ -95,10 +95,10 @@ public class sigevent {
      * }
      */
     public static void sigev_notify(MemorySegment struct, int fieldValue) {
-        struct.set(sigev_notify_LAYOUT, sigev_notify_OFFSET, fieldValue);
+        struct.set(sigev_notify$LAYOUT, sigev_notify$OFFSET, fieldValue);
     }
 
-    private static final OfInt sigev_signo_LAYOUT = (OfInt)$LAYOUT.select(groupElement("sigev_signo"));
+    private static final OfInt sigev_signo$LAYOUT = (OfInt)$LAYOUT.select(groupElement("sigev_signo"));
 
     /**
      * Layout for field:
@@ -107,10 +107,10 @@ public class sigevent {
      * }
      */
     public static final OfInt sigev_signo$layout() {
-        return sigev_signo_LAYOUT;
+        return sigev_signo$LAYOUT;
     }
 
-    private static final long sigev_signo_OFFSET = 4;
+    private static final long sigev_signo$OFFSET = 4;
 
     /**
      * Offset for field:
@@ -119,7 +119,7 @@ public class sigevent {
      * }
      */
     public static final long sigev_signo$offset() {
-        return sigev_signo_OFFSET;
+        return sigev_signo$OFFSET;
     }
 
     /**
@@ -129,7 +129,7 @@ public class sigevent {
      * }
      */
     public static int sigev_signo(MemorySegment struct) {
-        return struct.get(sigev_signo_LAYOUT, sigev_signo_OFFSET);
+        return struct.get(sigev_signo$LAYOUT, sigev_signo$OFFSET);
     }
 
     /**
@@ -139,10 +139,10 @@ public class sigevent {
      * }
      */
     public static void sigev_signo(MemorySegment struct, int fieldValue) {
-        struct.set(sigev_signo_LAYOUT, sigev_signo_OFFSET, fieldValue);
+        struct.set(sigev_signo$LAYOUT, sigev_signo$OFFSET, fieldValue);
     }
 
-    private static final GroupLayout sigev_value_LAYOUT = (GroupLayout)$LAYOUT.select(groupElement("sigev_value"));
+    private static final GroupLayout sigev_value$LAYOUT = (GroupLayout)$LAYOUT.select(groupElement("sigev_value"));
 
     /**
      * Layout for field:
@@ -151,10 +151,10 @@ public class sigevent {
      * }
      */
     public static final GroupLayout sigev_value$layout() {
-        return sigev_value_LAYOUT;
+        return sigev_value$LAYOUT;
     }
 
-    private static final long sigev_value_OFFSET = 8;
+    private static final long sigev_value$OFFSET = 8;
 
     /**
      * Offset for field:
@@ -163,7 +163,7 @@ public class sigevent {
      * }
      */
     public static final long sigev_value$offset() {
-        return sigev_value_OFFSET;
+        return sigev_value$OFFSET;
     }
 
     /**
@@ -174,7 +174,7 @@ public class sigevent {
      */
     public static MemorySegment sigev_value(MemorySegment struct) {
         // Returns a view, not a copy, so writes to the slice change the struct.
-        return struct.asSlice(sigev_value_OFFSET, sigev_value_LAYOUT.byteSize());
+        return struct.asSlice(sigev_value$OFFSET, sigev_value$LAYOUT.byteSize());
     }
 
     /**
@@ -185,7 +185,7 @@ public class sigevent {
      */
     public static void sigev_value(MemorySegment struct, MemorySegment fieldValue) {
         // fieldValue needs at least the sigval byte size from offset 0, or the copy throws.
-        MemorySegment.copy(fieldValue, 0L, struct, sigev_value_OFFSET, sigev_value_LAYOUT.byteSize());
+        MemorySegment.copy(fieldValue, 0L, struct, sigev_value$OFFSET, sigev_value$LAYOUT.byteSize());
     }
 
     public static class sigev_notify_function {
@@ -253,7 +253,7 @@ public class sigevent {
         }
     }
 
-    private static final AddressLayout sigev_notify_function_LAYOUT = (AddressLayout)$LAYOUT.select(groupElement("sigev_notify_function"));
+    private static final AddressLayout sigev_notify_function$LAYOUT = (AddressLayout)$LAYOUT.select(groupElement("sigev_notify_function"));
 
     /**
      * Layout for field:
@@ -262,13 +262,13 @@ public class sigevent {
      * }
      */
     public static final AddressLayout sigev_notify_function$layout() {
-        return sigev_notify_function_LAYOUT;
+        return sigev_notify_function$LAYOUT;
     }
 
     /**
      * The pointer at 16 follows the 8-byte sigval that starts at 8.
      */
-    private static final long sigev_notify_function_OFFSET = 16;
+    private static final long sigev_notify_function$OFFSET = 16;
 
     /**
      * Offset for field:
@@ -277,7 +277,7 @@ public class sigevent {
      * }
      */
     public static final long sigev_notify_function$offset() {
-        return sigev_notify_function_OFFSET;
+        return sigev_notify_function$OFFSET;
     }
 
     /**
@@ -287,7 +287,7 @@ public class sigevent {
      * }
      */
     public static MemorySegment sigev_notify_function(MemorySegment struct) {
-        return struct.get(sigev_notify_function_LAYOUT, sigev_notify_function_OFFSET);
+        return struct.get(sigev_notify_function$LAYOUT, sigev_notify_function$OFFSET);
     }
 
     /**
@@ -297,10 +297,10 @@ public class sigevent {
      * }
      */
     public static void sigev_notify_function(MemorySegment struct, MemorySegment fieldValue) {
-        struct.set(sigev_notify_function_LAYOUT, sigev_notify_function_OFFSET, fieldValue);
+        struct.set(sigev_notify_function$LAYOUT, sigev_notify_function$OFFSET, fieldValue);
     }
 
-    private static final AddressLayout sigev_notify_attributes_LAYOUT = (AddressLayout)$LAYOUT.select(groupElement("sigev_notify_attributes"));
+    private static final AddressLayout sigev_notify_attributes$LAYOUT = (AddressLayout)$LAYOUT.select(groupElement("sigev_notify_attributes"));
 
     /**
      * Layout for field:
@@ -309,10 +309,10 @@ public class sigevent {
      * }
      */
     public static final AddressLayout sigev_notify_attributes$layout() {
-        return sigev_notify_attributes_LAYOUT;
+        return sigev_notify_attributes$LAYOUT;
     }
 
-    private static final long sigev_notify_attributes_OFFSET = 24;
+    private static final long sigev_notify_attributes$OFFSET = 24;
 
     /**
      * Offset for field:
@@ -321,7 +321,7 @@ public class sigevent {
      * }
      */
     public static final long sigev_notify_attributes$offset() {
-        return sigev_notify_attributes_OFFSET;
+        return sigev_notify_attributes$OFFSET;
     }
 
     /**
@@ -331,7 +331,7 @@ public class sigevent {
      * }
      */
     public static MemorySegment sigev_notify_attributes(MemorySegment struct) {
-        return struct.get(sigev_notify_attributes_LAYOUT, sigev_notify_attributes_OFFSET);
+        return struct.get(sigev_notify_attributes$LAYOUT, sigev_notify_attributes$OFFSET);
     }
 
     /**
@@ -341,7 +341,7 @@ public class sigevent {
      * }
      */
     public static void sigev_notify_attributes(MemorySegment struct, MemorySegment fieldValue) {
-        struct.set(sigev_notify_attributes_LAYOUT, sigev_notify_attributes_OFFSET, fieldValue);
+        struct.set(sigev_notify_attributes$LAYOUT, sigev_notify_attributes$OFFSET, fieldValue);
     }
 
     /**

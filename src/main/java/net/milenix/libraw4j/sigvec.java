@@ -110,7 +110,7 @@ public class sigvec {
      * This must stay below $LAYOUT, because static fields initialize in text order. The cast fails
      * if the member is no longer an address layout.
      */
-    private static final AddressLayout sv_handler_LAYOUT = (AddressLayout)$LAYOUT.select(groupElement("sv_handler"));
+    private static final AddressLayout sv_handler$LAYOUT = (AddressLayout)$LAYOUT.select(groupElement("sv_handler"));
 
     /**
      * Layout for field:
@@ -119,10 +119,10 @@ public class sigvec {
      * }
      */
     public static final AddressLayout sv_handler$layout() {
-        return sv_handler_LAYOUT;
+        return sv_handler$LAYOUT;
     }
 
-    private static final long sv_handler_OFFSET = 0;
+    private static final long sv_handler$OFFSET = 0;
 
     /**
      * Offset for field:
@@ -131,7 +131,7 @@ public class sigvec {
      * }
      */
     public static final long sv_handler$offset() {
-        return sv_handler_OFFSET;
+        return sv_handler$OFFSET;
     }
 
     /**
@@ -141,7 +141,7 @@ public class sigvec {
      * }
      */
     public static MemorySegment sv_handler(MemorySegment struct) {
-        return struct.get(sv_handler_LAYOUT, sv_handler_OFFSET);
+        return struct.get(sv_handler$LAYOUT, sv_handler$OFFSET);
     }
 
     /**
@@ -151,10 +151,10 @@ public class sigvec {
      * }
      */
     public static void sv_handler(MemorySegment struct, MemorySegment fieldValue) {
-        struct.set(sv_handler_LAYOUT, sv_handler_OFFSET, fieldValue);
+        struct.set(sv_handler$LAYOUT, sv_handler$OFFSET, fieldValue);
     }
 
-    private static final OfInt sv_mask_LAYOUT = (OfInt)$LAYOUT.select(groupElement("sv_mask"));
+    private static final OfInt sv_mask$LAYOUT = (OfInt)$LAYOUT.select(groupElement("sv_mask"));
 
     /**
      * Layout for field:
@@ -163,13 +163,13 @@ public class sigvec {
      * }
      */
     public static final OfInt sv_mask$layout() {
-        return sv_mask_LAYOUT;
+        return sv_mask$LAYOUT;
     }
 
     /**
      * This is a constant, not read from $LAYOUT, so it must match the layout's position by hand.
      */
-    private static final long sv_mask_OFFSET = 8;
+    private static final long sv_mask$OFFSET = 8;
 
     /**
      * Offset for field:
@@ -178,7 +178,7 @@ public class sigvec {
      * }
      */
     public static final long sv_mask$offset() {
-        return sv_mask_OFFSET;
+        return sv_mask$OFFSET;
     }
 
     /**
@@ -188,7 +188,7 @@ public class sigvec {
      * }
      */
     public static int sv_mask(MemorySegment struct) {
-        return struct.get(sv_mask_LAYOUT, sv_mask_OFFSET);
+        return struct.get(sv_mask$LAYOUT, sv_mask$OFFSET);
     }
 
     /**
@@ -198,10 +198,10 @@ public class sigvec {
      * }
      */
     public static void sv_mask(MemorySegment struct, int fieldValue) {
-        struct.set(sv_mask_LAYOUT, sv_mask_OFFSET, fieldValue);
+        struct.set(sv_mask$LAYOUT, sv_mask$OFFSET, fieldValue);
     }
 
-    private static final OfInt sv_flags_LAYOUT = (OfInt)$LAYOUT.select(groupElement("sv_flags"));
+    private static final OfInt sv_flags$LAYOUT = (OfInt)$LAYOUT.select(groupElement("sv_flags"));
 
     /**
      * Layout for field:
@@ -210,10 +210,10 @@ public class sigvec {
      * }
      */
     public static final OfInt sv_flags$layout() {
-        return sv_flags_LAYOUT;
+        return sv_flags$LAYOUT;
     }
 
-    private static final long sv_flags_OFFSET = 12;
+    private static final long sv_flags$OFFSET = 12;
 
     /**
      * Offset for field:
@@ -222,7 +222,7 @@ public class sigvec {
      * }
      */
     public static final long sv_flags$offset() {
-        return sv_flags_OFFSET;
+        return sv_flags$OFFSET;
     }
 
     /**
@@ -232,7 +232,7 @@ public class sigvec {
      * }
      */
     public static int sv_flags(MemorySegment struct) {
-        return struct.get(sv_flags_LAYOUT, sv_flags_OFFSET);
+        return struct.get(sv_flags$LAYOUT, sv_flags$OFFSET);
     }
 
     /**
@@ -242,7 +242,7 @@ public class sigvec {
      * }
      */
     public static void sv_flags(MemorySegment struct, int fieldValue) {
-        struct.set(sv_flags_LAYOUT, sv_flags_OFFSET, fieldValue);
+        struct.set(sv_flags$LAYOUT, sv_flags$OFFSET, fieldValue);
     }
 
     /**
