@@ -174,8 +174,8 @@ public class LibRawImageReader extends ImageReader {
             MemorySegment params = libraw_data_t.params(data);
             libraw_output_params_t.cropbox(params, 0, 0);
             libraw_output_params_t.cropbox(params, 1, 0);
-            libraw_output_params_t.cropbox(params, 2, -1);
-            libraw_output_params_t.cropbox(params, 3, -1);
+            libraw_output_params_t.cropbox(params, 2, LibRaw.UINT_MAX());
+            libraw_output_params_t.cropbox(params, 3, LibRaw.UINT_MAX());
         }
         // Only the X subsampling is checked: any factor above 1 selects half-size output, and 1
         // selects full size again.
@@ -308,8 +308,7 @@ public class LibRawImageReader extends ImageReader {
         if (currentImage != imageIndex) {
             readInitial(imageIndex,true);
         }
-        int ret;
-        ret = LibRaw.libraw_unpack_thumb(data);
+        int ret = LibRaw.libraw_unpack_thumb(data);
         checkError(ret);
         MemorySegment processedImage = LibRaw.libraw_dcraw_make_mem_thumb(data, retSegment);
         checkError(retSegment.get(ValueLayout.JAVA_INT, 0));
@@ -400,7 +399,6 @@ public class LibRawImageReader extends ImageReader {
     }
     /** Create a BufferedImage from a processed_image_t structure */
     private static BufferedImage createBufferedImage(MemorySegment processed) throws IOException {
-        BufferedImage bi;
         int width = libraw_processed_image_t.width(processed);
         int height = libraw_processed_image_t.height(processed);
         int size = libraw_processed_image_t.data_size(processed);
@@ -410,18 +408,16 @@ public class LibRawImageReader extends ImageReader {
             return ImageIO.read(new ByteArrayInputStream(jpeg));
         }
         // A zero dimension means there is no image; callers must handle the null.
-        if (width == 0 | height == 0) {
+        if (width == 0 || height == 0) {
             return null;
         }
         // TYPE_INT_RGB stores each pixel packed as 0xRRGGBB.
-        bi = new BufferedImage(width,height,BufferedImage.TYPE_INT_RGB);
+        BufferedImage bi = new BufferedImage(width,height,BufferedImage.TYPE_INT_RGB);
         int[] dest = bi.getRGB(0, 0, width, height, null, 0, width);
         // The copy is clamped to between 0 and 3 bytes per pixel. A 4x2 image, for example, copies
         // at most 24 bytes, whatever data_size says.
-        int length = (int) Math.max(0L, Math.min((long) size, 3L * dest.length));
-        MemorySegment data = processed.asSlice(libraw_processed_image_t.data$offset(), length);
-        
-        byte[] src = data.toArray(ValueLayout.JAVA_BYTE);
+        int length = (int) Math.max(0L, Math.min(size, 3L * dest.length));
+        byte[] src = processed.asSlice(libraw_processed_image_t.data$offset(), length).toArray(ValueLayout.JAVA_BYTE);
         
         // Each 3-byte group becomes one pixel; a trailing partial group is dropped.
         for (int i = 0; i + 2 < src.length; i+=3) {
